@@ -1,0 +1,30 @@
+package com.norbevik.output.aion.skills;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for FPHealEffect complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="FPHealEffect">
+ *   &lt;complexContent>
+ *     &lt;extension base="{}HealOverTimeEffect">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPHealEffect")
+public class FPHealEffect extends HealOverTimeEffect
+{
+
+}

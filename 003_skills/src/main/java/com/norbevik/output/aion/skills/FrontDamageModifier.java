@@ -1,0 +1,28 @@
+package com.norbevik.output.aion.skills;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for FrontDamageModifier complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="FrontDamageModifier">
+ *   &lt;complexContent>
+ *     &lt;extension base="{}ActionModifier">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FrontDamageModifier")
+public class FrontDamageModifier extends ActionModifier
+{
+
+}

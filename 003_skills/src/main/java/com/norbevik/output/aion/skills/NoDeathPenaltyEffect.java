@@ -1,0 +1,17 @@
+package com.norbevik.output.aion.skills;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It maps the NoDeathPenaltyEffect XML type onto BufEffect's attributes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NoDeathPenaltyEffect")
+public class NoDeathPenaltyEffect
+    extends BufEffect
+{
+
+
+}

@@ -1,0 +1,17 @@
+package com.norbevik.output.aion.skills;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It maps the NoFPConsumEffect XML type onto Effect's attributes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NoFPConsumEffect")
+public class NoFPConsumEffect
+    extends Effect
+{
+
+
+}
