@@ -1,0 +1,12 @@
+package com.norbevik.output.aion.skills;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to PeriodicAction beyond its own XML type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HpUsePeriodicAction")
+public class HpUsePeriodicAction extends PeriodicAction {}
